@@ -1,0 +1,6 @@
+package com.taldabex.groupchat.struct.qdapp.request;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+
+public class TestRequest extends BaseRequest {
+}
